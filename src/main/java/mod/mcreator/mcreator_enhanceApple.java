@@ -1,0 +1,103 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Food item with no recipe in this class, so it must be obtained some other way.
+ */
+public class mcreator_enhanceApple {
+	public static Item block;
+
+	public static Object instance;
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	/**
+	 * The model is bound only on the client. No recipe is added here.
+	 */
+	public void load(FMLInitializationEvent event) {
+		if(event.getSide()==Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("toomanyapples:enhanceapple", "inventory"));
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+
+	static {
+		// Food value 4, saturation 0.3. The constructor registers the item during class load.
+		block = new mcreator_enhanceApple.CustomItemFood(4, 0.3F, false);
+		block = (CustomItemFood)block;
+		block.func_77625_d(64);
+		block.func_77637_a(mcreator_tMA.tab);
+	}
+
+	/**
+	 * Self-registering food item. Its registry name must stay unique.
+	 */
+	public static class CustomItemFood extends ItemFood {
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
+			func_77655_b("enhanceapple");
+			setRegistryName("enhanceapple");
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		/**
+		 * Adds four effects of 5000 ticks each, which is 250 seconds. Amplifiers 0, 1, 4 and 2
+		 * give levels I, II, V and III.
+		 */
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			float partialTicks = 1F;
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
+										- entity.func_70033_W());
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			if ((entity instanceof EntityLivingBase))
+				((EntityLivingBase) entity).func_70690_d(
+						new PotionEffect(MobEffects.field_76424_c, (int) (5000), (int) ((0))));
+			if ((entity instanceof EntityLivingBase))
+				((EntityLivingBase) entity).func_70690_d(
+						new PotionEffect(MobEffects.field_76420_g, (int) (5000), (int) ((1))));
+			if ((entity instanceof EntityLivingBase))
+				((EntityLivingBase) entity).func_70690_d(
+						new PotionEffect(MobEffects.field_76430_j, (int) (5000), (int) ((4))));
+			if ((entity instanceof EntityLivingBase))
+				((EntityLivingBase) entity).func_70690_d(
+						new PotionEffect(MobEffects.field_76422_e, (int) (5000), (int) ((2))));
+		}
+	}
+
+}
