@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 (stubs/): not the game, only what the mod and the launcher use.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+	enum TooltipFlags implements ITooltipFlag {
+		NORMAL
+	}
+}

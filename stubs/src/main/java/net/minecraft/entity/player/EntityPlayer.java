@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.12.2 (stubs/): not the game, only what the mod and the launcher use.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.FoodStats;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+	public InventoryPlayer field_71071_by = new InventoryPlayer();
+	public final FoodStats foodStats = new FoodStats();
+
+	public EntityPlayer(World world) {
+		super(world);
+	}
+
+	public ItemStack getHeldItem(EnumHand hand) {
+		return field_71071_by.get(hand == EnumHand.MAIN_HAND ? field_71071_by.selected : InventoryPlayer.OFF_HAND);
+	}
+
+	public void setHeldItem(EnumHand hand, ItemStack stack) {
+		field_71071_by.slots[hand == EnumHand.MAIN_HAND ? field_71071_by.selected : InventoryPlayer.OFF_HAND] = stack;
+	}
+}
