@@ -6,10 +6,12 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.util.ITooltipFlag;
@@ -30,6 +32,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
  * java -cp target/classes launcher.Launcher MODCLASS [client|server]: loads the mod, prints what it
@@ -63,19 +66,21 @@ public class Launcher {
 	}
 
 	public static void printRegistered(String modid, PrintStream out) {
-		List<String> items = new ArrayList<>(), blocks = new ArrayList<>(), recipes = new ArrayList<>(), models = new ArrayList<>();
-		ForgeRegistries.ITEMS.getValuesCollection().forEach(item -> items.add(item.getRegistryName().toString()));
-		ForgeRegistries.BLOCKS.getValuesCollection().forEach(block -> blocks.add(block.getRegistryName().toString()));
+		List<String> recipes = new ArrayList<>(), models = new ArrayList<>();
 		GameRegistry.RECIPES.forEach((name, recipe) -> recipes.add(name + " " + recipe));
 		if (Minecraft.func_71410_x() != null)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().bindings.forEach((item, model) -> models.add(item + " -> " + model));
-		Predicate<String> other = line -> !line.startsWith(modid + ":");
-		items.removeIf(other);
-		blocks.removeIf(other);
+		List<String> items = names(ForgeRegistries.ITEMS.getValuesCollection(), item -> item.getRegistryName().namespace.equals(modid));
+		List<String> blocks = names(ForgeRegistries.BLOCKS.getValuesCollection(), block -> block.getRegistryName().namespace.equals(modid));
 		section(out, "items", items);
 		section(out, "blocks", blocks);
 		section(out, "recipes", recipes);
 		section(out, "model bindings", models);
+	}
+
+	/** The registry names of the entries that pass. */
+	private static <V extends IForgeRegistryEntry<V>> List<String> names(Collection<V> entries, Predicate<V> pass) {
+		return entries.stream().filter(pass).map(entry -> entry.getRegistryName().toString()).collect(Collectors.toList());
 	}
 
 	private static void section(PrintStream out, String title, List<?> lines) {
@@ -92,9 +97,7 @@ public class Launcher {
 				return;
 			case "tab":
 				for (CreativeTabs tab : CreativeTabs.TABS) {
-					List<String> items = new ArrayList<>();
-					ForgeRegistries.ITEMS.getValuesCollection().stream().filter(item -> item.func_77640_w() == tab).forEach(item -> items.add(item.getRegistryName().toString()));
-					section(out, "tab " + tab.label + ", icon " + tab.func_78016_d() + ", items", items);
+					section(out, "tab " + tab.label + ", icon " + tab.func_78016_d() + ", items", names(ForgeRegistries.ITEMS.getValuesCollection(), item -> item.func_77640_w() == tab));
 				}
 				return;
 			case "hold":

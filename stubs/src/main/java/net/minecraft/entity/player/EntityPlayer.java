@@ -16,10 +16,14 @@ public class EntityPlayer extends EntityLivingBase {
 	}
 
 	public ItemStack getHeldItem(EnumHand hand) {
-		return field_71071_by.get(hand == EnumHand.MAIN_HAND ? field_71071_by.selected : InventoryPlayer.OFF_HAND);
+		return field_71071_by.get(slot(hand));
 	}
 
 	public void setHeldItem(EnumHand hand, ItemStack stack) {
-		field_71071_by.slots[hand == EnumHand.MAIN_HAND ? field_71071_by.selected : InventoryPlayer.OFF_HAND] = stack;
+		field_71071_by.slots[slot(hand)] = stack;
+	}
+
+	private int slot(EnumHand hand) {
+		return hand == EnumHand.MAIN_HAND ? field_71071_by.selected : InventoryPlayer.OFF_HAND;
 	}
 }
