@@ -68,9 +68,8 @@ public class mcreator_godApple {
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
-			// Only removes one of this item when the main-hand slot holds it; used from the off
-			// hand, nothing is taken from the inventory.
-			if (((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_godApple.block)) && (entity instanceof EntityPlayer))
+			// Removes one of this item when the hand used, main or off, holds it.
+			if (((entity.func_184586_b(hand) != null) && (entity.func_184586_b(hand).func_77973_b() == mcreator_godApple.block)) && (entity instanceof EntityPlayer))
 				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_godApple.block, -1, (int) 1, null);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 9999, (int) 19));

@@ -67,9 +67,8 @@ public class mcreator_instaApple {
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
-			// As in the other apples, only one of this item is removed, and only when it is held
-			// in the main hand.
-			if (((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_instaApple.block)) && (entity instanceof EntityPlayer))
+			// As in the other apples, one of this item is removed when the hand used holds it.
+			if (((entity.func_184586_b(hand) != null) && (entity.func_184586_b(hand).func_77973_b() == mcreator_instaApple.block)) && (entity instanceof EntityPlayer))
 				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_instaApple.block, -1, (int) 1, null);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 600, (int) 4));

@@ -98,9 +98,9 @@ public class mcreator_lapisApple {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer ms = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (ms != null) {
-					// Runs as the eating player, so "xp 5l" gives that player 5 levels, subject to
-					// the command's permission checks.
-					ms.func_71187_D().func_71556_a((EntityPlayerMP) entity, (String) ("xp 5l"));
+					// Runs as the server, which may use the command, and gives the eating player 5
+					// levels.
+					ms.func_71187_D().func_71556_a(ms, (String) ("xp 5l " + entity.func_70005_c_()));
 				}
 			}
 			// Added last, after the command; 1500 ticks is 75 seconds at level 1.

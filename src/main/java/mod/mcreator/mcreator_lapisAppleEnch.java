@@ -66,13 +66,13 @@ public class mcreator_lapisAppleEnch {
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			// runs the xp command as the eating player
+			// runs the xp command as the server, for the eating player
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				// The server instance can be null, for example before a server has started, so the
 				// command is skipped rather than throwing.
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity, "xp 20");
+					mcserv.func_71187_D().func_71556_a(mcserv, "xp 20 " + entity.func_70005_c_());
 			}
 			// Durations are in ticks at 20 per second, so 1500 is 75 seconds; amplifier 2 is
 			// effect level III.
@@ -88,7 +88,7 @@ public class mcreator_lapisAppleEnch {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity, "xp 20l");
+					mcserv.func_71187_D().func_71556_a(mcserv, "xp 20l " + entity.func_70005_c_());
 			}
 		}
 	}

@@ -88,7 +88,8 @@ class ServerJobsTest {
 		assertShows(play("hold toomanyapples:diamondapple 3", "eat"), "player food: 4 saturation 2.4",
 				"player effects: [regeneration 2000 ticks amplifier 2, absorption 2000 ticks amplifier 1, fire_resistance 2000 ticks amplifier 0, resistance 2000 ticks amplifier 1]",
 				"player main hand: toomanyapples:diamondapple x2");
-		assertShows(play("hold toomanyapples:lapisapple", "eat"), "commands run as player: [xp 5l]");
+		assertShows(play("hold toomanyapples:lapisapple", "eat"), "commands run: [Server: xp 5l Steve]");
+		assertShows(play("hold toomanyapples:lapisappleench", "eat"), "commands run: [Server: xp 20 Steve, Server: xp 20l Steve]");
 	}
 
 	@Test
@@ -96,7 +97,7 @@ class ServerJobsTest {
 		String effects = "[regeneration 9999 ticks amplifier 19, speed 100 ticks amplifier 19, strength 9999 ticks amplifier 4, health_boost 9999 ticks amplifier 19]";
 		assertShows(play("hold toomanyapples:godapple 2", "use"), "player effects: " + effects, "player main hand: toomanyapples:godapple x1",
 				"sounds: [minecraft:entity.player.burp", "advancements: {toomanyapples:godappleachievment=[godappleachievment]}");
-		assertShows(play("hold offhand toomanyapples:godapple 2", "use offhand"), "player effects: " + effects, "off hand: toomanyapples:godapple x2");
+		assertShows(play("hold offhand toomanyapples:godapple 2", "use offhand"), "player effects: " + effects, "off hand: toomanyapples:godapple x1");
 	}
 
 	@Test
@@ -104,6 +105,7 @@ class ServerJobsTest {
 		assertShows(play("hold toomanyapples:instaapple", "use"),
 				"player effects: [regeneration 600 ticks amplifier 4, health_boost 600 ticks amplifier 9, resistance 2000 ticks amplifier 4]",
 				"player main hand: empty", "sounds: [minecraft:entity.player.burp");
+		assertShows(play("hold offhand toomanyapples:instaapple", "use offhand"), "off hand: empty");
 	}
 
 	@Test

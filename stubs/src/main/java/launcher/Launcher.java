@@ -41,7 +41,9 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Launcher {
 	private final PrintStream out;
 	private final World world = new World(FMLCommonHandler.instance().getMinecraftServerInstance());
-	private final EntityPlayerMP player = new EntityPlayerMP(world);
+	private final EntityPlayerMP player = new EntityPlayerMP(world, "Steve");
+	/** Commands on the server before this launcher began; only later ones are shown. */
+	private final int commandsBefore = world.server.commands.size();
 
 	/** A new world with one player on the loaded mod's server. */
 	public Launcher(PrintStream out) {
@@ -104,23 +106,23 @@ public class Launcher {
 				boolean offhand = words[1].equals("offhand");
 				int at = offhand ? 2 : 1;
 				ItemStack held = stack(words[at], words.length > at + 1 ? Integer.parseInt(words[at + 1]) : 1);
-				player.setHeldItem(offhand ? EnumHand.OFF_HAND : EnumHand.MAIN_HAND, held);
+				player.func_184611_a(offhand ? EnumHand.OFF_HAND : EnumHand.MAIN_HAND, held);
 				out.println((offhand ? "off hand: " : "main hand: ") + held);
 				return;
 			case "eat":
-				ItemStack food = player.getHeldItem(EnumHand.MAIN_HAND);
+				ItemStack food = player.func_184586_b(EnumHand.MAIN_HAND);
 				if (food == null || !(food.func_77973_b() instanceof ItemFood)) {
 					out.println("not food: " + food);
 					return;
 				}
-				player.setHeldItem(EnumHand.MAIN_HAND, ((ItemFood) food.func_77973_b()).func_77654_b(food, world, player));
+				player.func_184611_a(EnumHand.MAIN_HAND, ((ItemFood) food.func_77973_b()).func_77654_b(food, world, player));
 				break;
 			case "use":
 				EnumHand hand = words.length > 1 && words[1].equals("offhand") ? EnumHand.OFF_HAND : EnumHand.MAIN_HAND;
 				held(hand).func_77973_b().func_77659_a(world, player, hand);
 				break;
 			case "hit":
-				EntityLivingBase target = words[1].equals("player") ? new EntityPlayerMP(world) : words[1].equals("mob") ? new EntityLivingBase(world) : null;
+				EntityLivingBase target = words[1].equals("player") ? new EntityPlayerMP(world, "Alex") : words[1].equals("mob") ? new EntityLivingBase(world) : null;
 				if (target == null)
 					throw new IllegalArgumentException("hit player|mob");
 				ItemStack weapon = held(EnumHand.MAIN_HAND);
@@ -158,17 +160,16 @@ public class Launcher {
 		}
 		describe("player", player);
 		List<String> commands = new ArrayList<>();
-		for (Map.Entry<ICommandSender, String> command : world.server.commands)
-			if (command.getKey() == player)
-				commands.add(command.getValue());
-		out.println("commands run as player: " + commands);
+		for (Map.Entry<ICommandSender, String> command : world.server.commands.subList(commandsBefore, world.server.commands.size()))
+			commands.add(command.getKey().func_70005_c_() + ": " + command.getValue());
+		out.println("commands run: " + commands);
 		out.println("sounds: " + world.sounds);
 		out.println("particles: " + world.particles);
 		out.println("advancements: " + player.func_192039_O().granted);
 	}
 
 	private ItemStack held(EnumHand hand) {
-		ItemStack stack = player.getHeldItem(hand);
+		ItemStack stack = player.func_184586_b(hand);
 		if (stack == null)
 			throw new IllegalArgumentException("nothing in " + hand);
 		return stack;
@@ -194,7 +195,7 @@ public class Launcher {
 			if (slot != inventory.selected && inventory.get(slot) != null)
 				others.add(inventory.get(slot));
 		out.println(who + " food: " + player.foodStats);
-		out.println(who + " main hand: " + Objects.toString(player.getHeldItem(EnumHand.MAIN_HAND), "empty") + ", off hand: "
-				+ Objects.toString(player.getHeldItem(EnumHand.OFF_HAND), "empty") + ", inventory: " + others);
+		out.println(who + " main hand: " + Objects.toString(player.func_184586_b(EnumHand.MAIN_HAND), "empty") + ", off hand: "
+				+ Objects.toString(player.func_184586_b(EnumHand.OFF_HAND), "empty") + ", inventory: " + others);
 	}
 }

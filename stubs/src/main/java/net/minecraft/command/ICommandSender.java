@@ -2,4 +2,7 @@
 package net.minecraft.command;
 
 public interface ICommandSender {
+	String func_70005_c_();
+
+	boolean func_70003_b(int permissionLevel, String commandName);
 }

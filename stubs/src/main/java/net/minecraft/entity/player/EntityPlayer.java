@@ -10,16 +10,22 @@ import net.minecraft.world.World;
 public class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer();
 	public final FoodStats foodStats = new FoodStats();
+	private final String name;
 
-	public EntityPlayer(World world) {
+	public EntityPlayer(World world, String name) {
 		super(world);
+		this.name = name;
 	}
 
-	public ItemStack getHeldItem(EnumHand hand) {
+	public String func_70005_c_() {
+		return name;
+	}
+
+	public ItemStack func_184586_b(EnumHand hand) {
 		return field_71071_by.get(slot(hand));
 	}
 
-	public void setHeldItem(EnumHand hand, ItemStack stack) {
+	public void func_184611_a(EnumHand hand, ItemStack stack) {
 		field_71071_by.slots[slot(hand)] = stack;
 	}
 

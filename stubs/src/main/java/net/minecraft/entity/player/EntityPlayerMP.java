@@ -9,8 +9,13 @@ import net.minecraft.world.World;
 public class EntityPlayerMP extends EntityPlayer implements ICommandSender {
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
-	public EntityPlayerMP(World world) {
-		super(world);
+	public EntityPlayerMP(World world, String name) {
+		super(world, name);
+	}
+
+	/** A player who is no operator, as on a server or in a world without cheats. */
+	public boolean func_70003_b(int permissionLevel, String commandName) {
+		return permissionLevel <= 0;
 	}
 
 	public PlayerAdvancements func_192039_O() {
