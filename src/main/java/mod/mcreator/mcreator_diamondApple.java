@@ -82,7 +82,6 @@ public class mcreator_diamondApple {
 		// Food value 4, saturation 0.3, not wolf food. The constructor also registers the item, so
 		// this block must run only once.
 		block = new mcreator_diamondApple.CustomItemFood(4, 0.3F, false);
-		block = (CustomItemFood)block;
 		block.func_77625_d(64);
 		// mcreator_tMA.tab is read at this point, so it must already be set when this class loads.
 		block.func_77637_a(mcreator_tMA.tab);

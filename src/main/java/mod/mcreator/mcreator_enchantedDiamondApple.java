@@ -80,7 +80,6 @@ public class mcreator_enchantedDiamondApple {
 		// Food value 4, saturation 0.3. The constructor registers the item, so it must be built
 		// exactly once.
 		block = new mcreator_enchantedDiamondApple.CustomItemFood(4, 0.3F, false);
-		block = (CustomItemFood)block;
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_tMA.tab);
 	}

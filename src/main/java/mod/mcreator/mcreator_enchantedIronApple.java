@@ -79,7 +79,6 @@ public class mcreator_enchantedIronApple {
 	static {
 		// Food value 4, saturation 0.3. Registration happens inside the constructor.
 		block = new mcreator_enchantedIronApple.CustomItemFood(4, 0.3F, false);
-		block = (CustomItemFood)block;
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_tMA.tab);
 	}

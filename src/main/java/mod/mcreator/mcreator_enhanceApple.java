@@ -57,7 +57,6 @@ public class mcreator_enhanceApple {
 	static {
 		// Food value 4, saturation 0.3. The constructor registers the item during class load.
 		block = new mcreator_enhanceApple.CustomItemFood(4, 0.3F, false);
-		block = (CustomItemFood)block;
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_tMA.tab);
 	}

@@ -30,8 +30,8 @@ public class mcreator_ironApple {
 	static {
 		// The constructor registers the item, so this static block runs registration when the
 		// class is first loaded; 4 hunger points, 0.3 saturation, not wolf food.
-		block = (CustomItemFood) new CustomItemFood((int) 4, (float) 0.3, false);
-		((CustomItemFood) block).func_77625_d(64);
+		block = new CustomItemFood(4, 0.3F, false);
+		block.func_77625_d(64);
 		block.func_77637_a(mcreator_tMA.tab);
 	}
 

@@ -32,8 +32,8 @@ public class mcreator_lapisApple {
 
 	static {
 		// Loading the class creates and registers the item: 4 hunger points, 0.3 saturation.
-		block = (CustomItemFood) new CustomItemFood((int) 4, (float) 0.3, false);
-		((CustomItemFood) block).func_77625_d(64);
+		block = new CustomItemFood(4, 0.3F, false);
+		block.func_77625_d(64);
 		block.func_77637_a(mcreator_tMA.tab);
 	}
 
@@ -100,7 +100,7 @@ public class mcreator_lapisApple {
 				if (ms != null) {
 					// Runs as the server, which may use the command, and gives the eating player 5
 					// levels.
-					ms.func_71187_D().func_71556_a(ms, (String) ("xp 5l " + entity.func_70005_c_()));
+					ms.func_71187_D().func_71556_a(ms, "xp 5l " + entity.func_70005_c_());
 				}
 			}
 			// Added last, after the command; 1500 ticks is 75 seconds at level 1.

@@ -38,7 +38,6 @@ public class mcreator_lapisAppleEnch {
 		// Arguments are heal amount 4, saturation modifier 0.3 and not wolf food; the constructor
 		// registers the item, so this line must stay the only construction.
 		block = new CustomItemFood(4, 0.3f, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_tMA.tab);
 	}

@@ -35,7 +35,6 @@ public class mcreator_redstoneAppleEnch {
 		// Heal amount 4, saturation modifier 0.3, not wolf food; construction registers, so it
 		// happens once.
 		block = new CustomItemFood(4, 0.3f, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_tMA.tab);
 	}

@@ -20,7 +20,7 @@ public class mcreator_tMA {
 	public static CreativeTabs tab = new CreativeTabs("tabtma") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_godApple.block, (int) (1));
+			return new ItemStack(mcreator_godApple.block, 1);
 		}
 	};
 
