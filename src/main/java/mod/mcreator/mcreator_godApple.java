@@ -95,10 +95,6 @@ public class mcreator_godApple {
 
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target, EntityLivingBase attacker) {
-			int i = (int) (target.field_70165_t);
-			int j = (int) (target.field_70163_u);
-			int k = (int) (target.field_70161_v);
-			World world = (World) target.field_70170_p;
 			if (target instanceof EntityPlayer) {
 				((EntityPlayer) target).field_71071_by.func_70441_a(new ItemStack(Items.field_151153_ao, (int) (1)));
 			}

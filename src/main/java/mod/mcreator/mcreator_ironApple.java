@@ -81,12 +81,6 @@ public class mcreator_ironApple {
 			// The superclass is called first so that eating keeps its normal behaviour before the
 			// extra effects are added.
 			super.func_77849_c(itemstack, world, entity);
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			// Unused eye-height coordinates: they subtract the riding offset, unlike the non-food
-			// apples.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 1100, (int) 1));
 			if (entity instanceof EntityLivingBase)

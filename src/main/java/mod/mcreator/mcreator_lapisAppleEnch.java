@@ -59,12 +59,6 @@ public class mcreator_lapisAppleEnch {
 			// Calling super first keeps the vanilla eaten behaviour before the extra effects are
 			// added.
 			super.func_77849_c(itemstack, world, entity);
-			float partialTicks = 1.0F;
-			// With partialTicks at 1.0 the interpolation reduces to the current position; j adds
-			// 1.62, the standing eye height, minus the entity's y offset.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// runs the xp command as the server, for the eating player
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();

@@ -54,11 +54,6 @@ public class mcreator_redstoneApple {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Vanilla eaten behaviour runs first, then the effects below are added on top.
 			super.func_77849_c(itemstack, world, entity);
-			// partialTicks of 1.0 makes each interpolation equal the current coordinate.
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Durations are ticks at 20 per second: 5000 is 250 seconds, 1000 is 50 seconds;
 			// amplifier 0 is level I, 1 is level II.
 			if (entity instanceof EntityLivingBase)

@@ -55,12 +55,6 @@ public class mcreator_redstoneAppleEnch {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Vanilla eaten behaviour runs before the extra effects.
 			super.func_77849_c(itemstack, world, entity);
-			// With partialTicks at 1.0 each coordinate is the current position; j sits at eye
-			// height, 1.62 above the feet less the y offset.
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Durations are in ticks: 7500 is 375 seconds, 2500 is 125 seconds; amplifier 3 is
 			// level IV.
 			if (entity instanceof EntityLivingBase)

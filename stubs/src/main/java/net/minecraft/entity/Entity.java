@@ -17,10 +17,6 @@ public class Entity {
 		field_70170_p = world;
 	}
 
-	public double func_70033_W() {
-		return 0.0D;
-	}
-
 	public MinecraftServer func_184102_h() {
 		return field_70170_p.server;
 	}
