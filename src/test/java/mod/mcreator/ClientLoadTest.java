@@ -19,7 +19,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 1 on the client, in a JVM of its own. */
+/** Loading on the client, in a JVM of its own. */
 class ClientLoadTest {
 
 	@Test
