@@ -110,16 +110,16 @@ public class mcreator_diamondApple {
 			// level I, so 2 is level III.
 			if ((entity instanceof EntityLivingBase))
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76428_l, (int) (2000), (int) ((2))));
+						new PotionEffect(MobEffects.field_76428_l, 2000, 2));
 			if ((entity instanceof EntityLivingBase))
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76444_x, (int) (2000), (int) ((1))));
+						new PotionEffect(MobEffects.field_76444_x, 2000, 1));
 			if ((entity instanceof EntityLivingBase))
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76426_n, (int) (2000), (int) ((0))));
+						new PotionEffect(MobEffects.field_76426_n, 2000, 0));
 			if ((entity instanceof EntityLivingBase))
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76429_m, (int) (2000), (int) ((1))));
+						new PotionEffect(MobEffects.field_76429_m, 2000, 1));
 		}
 	}
 

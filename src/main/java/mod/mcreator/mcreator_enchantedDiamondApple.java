@@ -104,16 +104,16 @@ public class mcreator_enchantedDiamondApple {
 			// The amplifier is zero-based: 2 gives level III and 1 gives level II.
 			if ((entity instanceof EntityLivingBase))
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76428_l, (int) (3000), (int) ((2))));
+						new PotionEffect(MobEffects.field_76428_l, 3000, 2));
 			if ((entity instanceof EntityLivingBase))
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_180152_w, (int) (3000), (int) ((2))));
+						new PotionEffect(MobEffects.field_180152_w, 3000, 2));
 			if ((entity instanceof EntityLivingBase))
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76426_n, (int) (3000), (int) ((1))));
+						new PotionEffect(MobEffects.field_76426_n, 3000, 1));
 			if ((entity instanceof EntityLivingBase))
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76429_m, (int) (3000), (int) ((2))));
+						new PotionEffect(MobEffects.field_76429_m, 3000, 2));
 		}
 	}
 

@@ -103,16 +103,16 @@ public class mcreator_enchantedIronApple {
 			super.func_77849_c(itemstack, world, entity);
 			if ((entity instanceof EntityLivingBase))
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76428_l, (int) (1100), (int) ((1))));
+						new PotionEffect(MobEffects.field_76428_l, 1100, 1));
 			if ((entity instanceof EntityLivingBase))
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76444_x, (int) (1100), (int) ((1))));
+						new PotionEffect(MobEffects.field_76444_x, 1100, 1));
 			if ((entity instanceof EntityLivingBase))
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76426_n, (int) (1500), (int) ((0))));
+						new PotionEffect(MobEffects.field_76426_n, 1500, 0));
 			if ((entity instanceof EntityLivingBase))
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76429_m, (int) (1000), (int) ((1))));
+						new PotionEffect(MobEffects.field_76429_m, 1000, 1));
 		}
 	}
 

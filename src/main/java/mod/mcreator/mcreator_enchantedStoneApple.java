@@ -100,13 +100,13 @@ public class mcreator_enchantedStoneApple {
 			super.func_77849_c(itemstack, world, entity);
 			if ((entity instanceof EntityLivingBase))
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76428_l, (int) (600), (int) ((0))));
+						new PotionEffect(MobEffects.field_76428_l, 600, 0));
 			if ((entity instanceof EntityLivingBase))
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76444_x, (int) (600), (int) ((0))));
+						new PotionEffect(MobEffects.field_76444_x, 600, 0));
 			if ((entity instanceof EntityLivingBase))
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76426_n, (int) (600), (int) ((0))));
+						new PotionEffect(MobEffects.field_76426_n, 600, 0));
 		}
 	}
 

@@ -81,16 +81,16 @@ public class mcreator_enhanceApple {
 			super.func_77849_c(itemstack, world, entity);
 			if ((entity instanceof EntityLivingBase))
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76424_c, (int) (5000), (int) ((0))));
+						new PotionEffect(MobEffects.field_76424_c, 5000, 0));
 			if ((entity instanceof EntityLivingBase))
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76420_g, (int) (5000), (int) ((1))));
+						new PotionEffect(MobEffects.field_76420_g, 5000, 1));
 			if ((entity instanceof EntityLivingBase))
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76430_j, (int) (5000), (int) ((4))));
+						new PotionEffect(MobEffects.field_76430_j, 5000, 4));
 			if ((entity instanceof EntityLivingBase))
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76422_e, (int) (5000), (int) ((2))));
+						new PotionEffect(MobEffects.field_76422_e, 5000, 2));
 		}
 	}
 
