@@ -18,10 +18,6 @@ public class InventoryPlayer {
 		return slots[slot];
 	}
 
-	public ItemStack func_70448_g() {
-		return get(selected);
-	}
-
 	/** Removes up to count items that match (meta -1 for any), and returns how many it removed. */
 	public int func_174925_a(Item item, int meta, int count, NBTTagCompound nbt) {
 		int removed = 0;
